@@ -16,4 +16,8 @@ public enum LoopTypes implements class_3542 {
         // Returns the exact constant name, so renaming a constant changes this string.
         return name();
     }
+
+    public static LoopTypes fromString(String name) {
+        return valueOf(name);
+    }
 }
