@@ -19,8 +19,7 @@ public class LoopTypesArgumentType extends class_7485<LoopTypes> {
 
     @Override
     public LoopTypes method_44091(StringReader reader) throws CommandSyntaxException {
-        String argument = reader.readString();
-        return LoopTypes.fromString(argument);
+        return LoopTypes.fromString(reader.readString());
     }
 
     public static LoopTypesArgumentType loopType() {
